@@ -16,8 +16,7 @@ public class AplicationID {
      * resources.
      */
     public static Server getCity(Context c) {
-        List<City> cobertura;
-        cobertura = new ArrayList<City>();
+        List<City> cobertura = new ArrayList<>();
         List<Canal> array_canais = new ArrayList<>();
 
         // Channel labels are looked up through the given Context's resources, so they are resolved
